@@ -1,0 +1,8 @@
+package com.jalderix.syy.business.system.role.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.jalderix.syy.infrastructure.entity.role.Role;
+
+public interface ISystemRoleService extends IService<Role>{
+
+}

@@ -1,0 +1,10 @@
+package com.jalderix.syy.config;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class SystemCommonConfig {
+
+
+
+}

@@ -1,0 +1,14 @@
+package com.jalderix.syy.oilc.dto.jms;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+@Data
+@Accessors(chain = true)
+public class PlutusRefundResultQueryMsg {
+
+	private String refundCode;
+
+	private Integer queryCnt;
+
+}

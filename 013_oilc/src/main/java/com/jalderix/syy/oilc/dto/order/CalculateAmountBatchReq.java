@@ -1,0 +1,27 @@
+package com.jalderix.syy.oilc.dto.order;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+import java.math.BigDecimal;
+
+@Data
+@Accessors(chain = true)
+public class CalculateAmountBatchReq {
+    /**
+     * 渠道
+     */
+    private String channelCode;
+    /**
+     * 油号
+     */
+    private String oilNo;
+    /**
+     * 金额列表
+     */
+    private String oilAmounts;
+    /**
+     * 原设置VIP折扣
+     */
+    private BigDecimal  orgVipDiscount;
+}

@@ -1,0 +1,15 @@
+package com.jalderix.syy.order.dto.goods;
+
+public enum CreateOrderModeEnum {
+    ONLINE("线上"),OFFLINE("线下");
+
+    private String label;
+
+    CreateOrderModeEnum(String label){
+        this.label = label;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+}

@@ -1,0 +1,22 @@
+package com.jalderix.syy.order.constant.trace;
+
+/**
+ * 交易类型
+ */
+public enum TradeTypeEnum {
+    OIL_TICKET_ORDER("加油电子券订单"),
+    PECCANCY_ORDER("违章处理订单"),
+    GOODS_ORDER("商品订单"),
+    GIFT_ORDER("投保礼订单"),
+    CAR_INSPECTION_ORDER("车辆年检免检订单"),
+    BAGENT_APPLY_ORDER("B端礼赠申请单"),
+    CLUB_ORDER("会所订单"),
+    OILC_ORDER("C端加油订单"),
+    ACT_GROUP("团购活动订单");
+
+    private String label;
+
+    TradeTypeEnum(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,4 @@
+package com.jalderix.syy.order.dto;
+
+public class OrderStoreDto {
+}

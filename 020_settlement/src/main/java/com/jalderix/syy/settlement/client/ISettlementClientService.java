@@ -1,0 +1,4 @@
+package com.jalderix.syy.settlement.client;
+
+public interface ISettlementClientService {
+}
