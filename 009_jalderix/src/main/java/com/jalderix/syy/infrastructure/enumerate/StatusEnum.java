@@ -1,4 +1,4 @@
-package com.jalderix.infrastructure.enumerate;
+package com.jalderix.syy.infrastructure.enumerate;
 
 public enum StatusEnum {
 
