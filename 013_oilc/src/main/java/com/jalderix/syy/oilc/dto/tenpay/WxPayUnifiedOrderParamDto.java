@@ -1,6 +1,6 @@
 package com.jalderix.syy.oilc.dto.tenpay;
 
-import com.jalderix.syy.oilc.enumeration.tenpay.TradeTypeEnum;
+import com.jalderix.syy.order.constant.trace.TradeTypeEnum;
 
 import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.NotNull;

@@ -1,4 +1,4 @@
-package com.jalderix.syy.user.entity.info;
+package com.jalderix.syy.user.entity;
 
 import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.annotation.TableName;

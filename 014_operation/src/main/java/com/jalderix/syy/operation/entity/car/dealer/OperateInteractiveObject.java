@@ -1,0 +1,18 @@
+package com.jalderix.syy.operation.entity.car.dealer;
+
+import com.baomidou.mybatisplus.annotation.TableName;
+import com.jalderix.syy.common.entity.IdEntity;
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+/**
+ * <p>
+ * 互动对象
+ * </p>
+ *
+ */
+@Data
+@Accessors(chain = true)
+@TableName("operate_interactive_object")
+public class OperateInteractiveObject extends IdEntity {
+}
