@@ -8,7 +8,6 @@ import com.jalderix.syy.equity.entity.couponType.EquityCouponType;
 
 import java.util.List;
 
-import jdk.nashorn.internal.ir.annotations.Ignore;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -28,7 +27,6 @@ import lombok.experimental.Accessors;
 public class EquityCouponInfo extends UserTimeEntity {
     private static final long serialVersionUID = 1L;
 
-    @Ignore
     private String code;
     /**
      * 卡券详情名称

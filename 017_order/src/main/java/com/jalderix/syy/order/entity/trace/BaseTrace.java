@@ -4,7 +4,7 @@ import com.baomidou.mybatisplus.annotation.TableField;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.google.common.collect.Maps;
 import com.jalderix.syy.common.entity.IdEntity;
-import com.jalderix.syy.order.util.TraceUtils;
+import com.jalderix.syy.infrastructure.util.TraceUtils;
 
 import java.time.LocalDateTime;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package com.jalderix.syy.order.dto.insurancegift;
 
-import com.jalderix.syy.order.dto.pay.WxPayUnifiedOrderParamDto;
+import com.jalderix.syy.oilc.dto.tenpay.WxPayUnifiedOrderParamDto;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 

@@ -1,7 +1,7 @@
 package com.jalderix.syy.equity.dto.equity.batchDistributionApply.bagent;
 
 import com.jalderix.syy.equity.enumerate.StatisPayWayEnum;
-import com.jalderix.syy.equity.enumerate.StatisTimeRangeEnum;
+import com.jalderix.syy.order.constant.StatisTimeRangeEnum;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;

@@ -1,0 +1,21 @@
+package com.jalderix.syy.equity.entity.issuingBody;
+
+import com.baomidou.mybatisplus.annotation.TableName;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.jalderix.syy.common.entity.IdEntity;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.experimental.Accessors;
+
+/**
+ * 发券主体业务类型
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@Accessors(chain = true)
+@TableName("equity_issuing_body_business_type")
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class EquityIssuingBodyBusinessType extends IdEntity {
+
+    private static final long serialVersionUID = 1L;
+}

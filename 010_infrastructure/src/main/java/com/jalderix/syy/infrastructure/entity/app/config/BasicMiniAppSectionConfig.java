@@ -1,0 +1,21 @@
+package com.jalderix.syy.infrastructure.entity.app.config;
+
+import com.baomidou.mybatisplus.annotation.TableName;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.jalderix.syy.common.entity.IdEntity;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.experimental.Accessors;
+
+/**
+ * 小程序板块配置
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@Accessors(chain = true)
+@TableName("basic_mini_app_section_config")
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class BasicMiniAppSectionConfig extends IdEntity {
+
+    private static final long serialVersionUID = 1L;
+}
