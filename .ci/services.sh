@@ -35,3 +35,4 @@ start_stub() { # name port
   for i in $(seq 1 60); do up "$2" && return 0; sleep 1; done
   echo "stand-in $1 did not start on port $2" >&2; return 1
 }
+start_stub OssStub 18083
