@@ -37,3 +37,4 @@ start_stub() { # name port
 }
 start_stub OrderCentreStub 18081        # the order centre (IOrderClientInterfaceService)
 start_stub OilCardInterfaceStub 18082   # the oil-card interface service (InterfaceAggregateClientService)
+start_stub OssStub 18083                # Aliyun OSS (aliyun-sdk-oss, UploadService)
