@@ -1,10 +1,14 @@
 package com.jalderix.syy.infrastructure.entity.role;
 
+import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.annotation.TableName;
 import com.jalderix.syy.common.entity.UserTimeEntity;
+import com.jalderix.syy.infrastructure.entity.permission.Permission;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.experimental.Accessors;
+
+import java.util.List;
 
 /**
  * 角色
@@ -25,4 +29,10 @@ public class Role extends UserTimeEntity {
      * 描述
      */
     private String description;
+
+    /**
+     * 角色的操作权限
+     */
+    @TableField(exist = false)
+    private List<Permission> permission;
 }

@@ -18,5 +18,5 @@ public class RolePermission extends IdEntity {
 
     private Long roleId;
 
-    private Long permissionId;
+    private Integer permissionId;
 }

@@ -97,7 +97,7 @@ public class SystemRoleServiceImpl extends ServiceImpl<SystemRoleMapper, Role> i
         //5. 设置赋值的permission的children
         for (SetPermissionDto menuPermission : menuPermissions) {
             for (SetPermissionDto permissionDto : menuPermission.getChildren()) {
-                permissionDto.setChildren(menuIdPermissionMap.get(permissionDto.getId()));
+                permissionDto.setChildren(menuIdPermissionMap.get(permissionDto.getId().longValue()));
             }
         }
         return menuPermissions;
