@@ -26,3 +26,8 @@ INSERT IGNORE INTO basic_admin_user (id, username, name, password, status) VALUE
     (1, 'admin', '管理员', '$2a$10$lMrQ77kQOzP0G.NGQgIuaOdYceMwgqvir/7dunxvs/7g6fTagQlj2', 'OPEN');
 
 INSERT IGNORE INTO basic_admin_user_role (id, user_id, role_id) VALUES (1, 1, 1);
+
+-- 通用序号配置（可重复执行）：TEST 为测试序号（按日重置），PREFECTURE 为地域编码
+INSERT IGNORE INTO basic_serial_no (SEQ_CODE, SEQ_PREFIX, SEQ_LPAD_LENGTH, SEQ_NO, SEQ_VAL, FORMAT_PATTERN, SEQ_NO_RESET_RULE, LASTEST_DATE, version)
+VALUES ('TEST', 'TEST', 6, 0, NULL, '%Y%m%d', 'DAY', NULL, 0),
+       ('PREFECTURE', 'PF', 6, 0, NULL, NULL, 'FOREVER', NULL, 0);

@@ -1,5 +1,7 @@
 package com.jalderix.syy;
 
+import com.jalderix.syy.infrastructure.client.InfrastructureClientDictDataService;
+import com.jalderix.syy.infrastructure.client.InfrastructureClientDictTypeService;
 import com.jalderix.syy.message.server.client.IOrderClientInterfaceService;
 import com.jalderix.syy.message.server.client.InterfaceAggregateClientService;
 import org.mybatis.spring.annotation.MapperScan;
@@ -12,7 +14,8 @@ import org.springframework.cloud.openfeign.EnableFeignClients;
  */
 @SpringBootApplication(scanBasePackages = {"com.jalderix.syy", "com.jalderix.redis"})
 @MapperScan("com.jalderix.syy.business.**.mapper")
-@EnableFeignClients(clients = {IOrderClientInterfaceService.class, InterfaceAggregateClientService.class})
+@EnableFeignClients(clients = {InfrastructureClientDictTypeService.class, InfrastructureClientDictDataService.class,
+        IOrderClientInterfaceService.class, InterfaceAggregateClientService.class})
 public class SyyApplication {
 
     public static void main(String[] args) {
