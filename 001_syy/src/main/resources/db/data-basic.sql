@@ -1,4 +1,0 @@
--- 通用序号配置（可重复执行）：TEST 为测试序号（按日重置），PREFECTURE 为地域编码
-INSERT IGNORE INTO basic_serial_no (SEQ_CODE, SEQ_PREFIX, SEQ_LPAD_LENGTH, SEQ_NO, SEQ_VAL, FORMAT_PATTERN, SEQ_NO_RESET_RULE, LASTEST_DATE, version)
-VALUES ('TEST', 'TEST', 6, 0, NULL, '%Y%m%d', 'DAY', NULL, 0),
-       ('PREFECTURE', 'PF', 6, 0, NULL, NULL, 'FOREVER', NULL, 0);
