@@ -63,6 +63,12 @@ class TraceUtilsTest {
         assertEquals(TraceUtilsTest.class.getName(), withResp.getErrorClassName());
         assertTrue(withResp.getStackTrace().startsWith("java.lang.IllegalStateException: boom"));
         assertTrue(withResp.getSpendMillis() >= 3000);
+        assertEquals("库存不足", withResp.getRespMsg());
+        assertEquals("999999", withResp.getRespCode());
+
+        TraceDto respOnly = TraceUtils.getTraceDto(Response.succeed(), null);
+        assertEquals("000000", respOnly.getRespCode());
+        assertEquals("返回Response对象为NULL", TraceUtils.getTraceDto((Response) null, null).getRespMsg());
     }
 
     @Test

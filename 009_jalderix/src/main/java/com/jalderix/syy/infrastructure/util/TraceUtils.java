@@ -51,7 +51,7 @@ public final class TraceUtils {
             traceDto.setRespMsg(resp.getMessage());
         }
         TraceDto errorTraceDto = getTraceDto(ex);
-        BeanUtils.copyProperties(errorTraceDto, traceDto);
+        BeanUtils.copyProperties(errorTraceDto, traceDto, "respCode", "respMsg");
         return traceDto;
     }
 
