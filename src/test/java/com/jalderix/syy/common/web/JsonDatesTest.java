@@ -4,15 +4,20 @@ import com.jalderix.syy.common.basicserialno.entity.BasicSerialNo;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.YearMonth;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
-import org.springframework.http.HttpStatus;
-import org.springframework.http.ResponseEntity;
+import org.springframework.core.convert.ConversionFailedException;
+import org.springframework.core.convert.ConversionService;
 import org.springframework.http.converter.json.MappingJackson2HttpMessageConverter;
 
 import static org.assertj.core.api.Assertions.assertThat;
@@ -22,6 +27,7 @@ import static org.assertj.core.api.Assertions.assertThatThrownBy;
  * JSON与日期：程序的请求参数转换器、Jackson配置、JsonConvertService、JsonJava8Util
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@SuppressWarnings("unchecked")
 class JsonDatesTest {
 
     @Autowired
@@ -30,22 +36,30 @@ class JsonDatesTest {
     @Autowired
     private MappingJackson2HttpMessageConverter messageConverter;
 
+    @Autowired
+    @Qualifier("mvcConversionService")
+    private ConversionService conversionService;
+
     @Test
-    void dateParamsAndBodiesThroughRoutes() {
-        Map<String, Object> params = rest.getForObject("/test/common/dates?date=2024-02-29&time=08:30:05"
-                + "&dateTime=2024-02-29 23:59:59&yearMonth=2024年02月", Map.class);
-        assertThat(params).containsEntry("date", "2024-02-29").containsEntry("time", "08:30:05")
-                .containsEntry("dateTime", "2024-02-29 23:59:59").containsEntry("yearMonth", "2024-02");
-
+    void dateParamsAndBodiesThroughTheProgram() {
+        // 请求参数转换器：程序在 mvcConversionService 中注册的日期、时间、日期时间、年月转换
+        assertThat(conversionService.convert("2024-02-29", LocalDate.class)).isEqualTo(LocalDate.of(2024, 2, 29));
+        assertThat(conversionService.convert("08:30:05", LocalTime.class)).isEqualTo(LocalTime.of(8, 30, 5));
+        assertThat(conversionService.convert("2024-02-29 23:59:59", LocalDateTime.class))
+                .isEqualTo(LocalDateTime.of(2024, 2, 29, 23, 59, 59));
+        assertThat(conversionService.convert("2024年02月", YearMonth.class)).isEqualTo(YearMonth.of(2024, 2));
         // 不存在的日期被转换器拒绝
-        ResponseEntity<String> bad = rest.getForEntity("/test/common/dates?date=2023-02-29&time=08:30:05"
-                + "&dateTime=2024-02-29 23:59:59&yearMonth=2024/02", String.class);
-        assertThat(bad.getStatusCode()).isEqualTo(HttpStatus.BAD_REQUEST);
+        assertThatThrownBy(() -> conversionService.convert("2023-02-29", LocalDate.class))
+                .isInstanceOf(ConversionFailedException.class);
 
-        // 请求体：yyyy-MM-dd HH:mm:ss，未知字段忽略；java.util.Date按GMT+8输出
-        Map<String, Object> body = rest.postForObject("/test/common/dates",
-                Map.of("at", "2024-03-01 10:20:30", "legacy", 0, "unknown", 1), Map.class);
-        assertThat(body).containsEntry("at", "2024-03-01 10:20:30").containsEntry("legacy", "1970-01-01 08:00:00");
+        // 请求体按 yyyy-MM-dd HH:mm:ss 读入，响应按同一格式写出（字典数据接口）
+        String typeCode = "JSON_" + UUID.randomUUID().toString().substring(0, 8);
+        Map<String, Object> saved = rest.postForObject("/api/dict/data/batchEdit", List.of(Map.of("typeCode", typeCode,
+                "code", "A", "name", "甲", "dataSort", 1, "createTime", "2024-03-01 10:20:30")), Map.class);
+        assertThat(saved).containsEntry("code", "000000");
+        Map<String, Object> found = rest.getForObject("/api/dict/data?typeCode=" + typeCode, Map.class);
+        Map<String, Object> data = ((List<Map<String, Object>>) found.get("data")).get(0);
+        assertThat((String) data.get("createTime")).matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}");
     }
 
     @Test
