@@ -1,0 +1,7 @@
+package com.jalderix.syy.oilc.dto.order.validate.group.order;
+
+/**
+ * Validation group marker for CreateOrderDto.
+ */
+public interface ValidateQiaopaiOrderGroup {
+}
