@@ -27,11 +27,12 @@ mysql -e "CREATE DATABASE IF NOT EXISTS syy DEFAULT CHARACTER SET utf8mb4;
   GRANT ALL ON syy.* TO 'syy'@'127.0.0.1';
   FLUSH PRIVILEGES;"
 
-# the stand-ins: java stubs/Name.java PORT, left running in the background
+# the stand-ins: compiled together (they share StubHttp), then java Name PORT, left running in the background
 mkdir -p target/stubs
+javac -d target/stubs/classes stubs/*.java
 up() { (exec 3<>"/dev/tcp/127.0.0.1/$1") 2>/dev/null; }
 start_stub() { # name port
-  up "$2" || nohup java "stubs/$1.java" "$2" > "target/stubs/$1.log" 2>&1 &
+  up "$2" || nohup java -cp target/stubs/classes "$1" "$2" > "target/stubs/$1.log" 2>&1 &
   for i in $(seq 1 60); do up "$2" && return 0; sleep 1; done
   echo "stand-in $1 did not start on port $2" >&2; return 1
 }
