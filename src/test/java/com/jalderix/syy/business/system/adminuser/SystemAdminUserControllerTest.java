@@ -131,6 +131,11 @@ class SystemAdminUserControllerTest extends SystemRouteTestSupport {
 
         Map<String, Object> byName = post(USERS + "/getAllInfoByUsername?username=" + username, null);
         assertEquals(user, byName.get("id"));
-        assertEquals(2, ((List<?>) byName.get("roles")).size());
+        List<Map<String, Object>> nameRoles = (List<Map<String, Object>>) byName.get("roles");
+        assertEquals(List.of(withMenus, plain), nameRoles.stream().map(r -> r.get("id")).collect(Collectors.toList()));
+        // 每个角色只带自己的权限
+        assertEquals(List.of(1), ((List<Map<String, Object>>) nameRoles.get(0).get("permission")).stream()
+                .map(p -> p.get("id")).collect(Collectors.toList()));
+        assertEquals(List.of(), nameRoles.get(1).get("permission"));
     }
 }

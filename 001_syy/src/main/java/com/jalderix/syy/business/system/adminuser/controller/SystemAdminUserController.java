@@ -245,7 +245,8 @@ public class SystemAdminUserController {
                         .in("role_id", roles.stream().map(IdEntity::getId).collect(Collectors.toList())));
                 List<Permission> permissions = systemPermissionService.listByIds(rolePermissions.stream().map(RolePermission::getPermissionId).collect(Collectors.toList()));
                 roles.forEach(role -> role.setPermission(permissions.stream()
-                        .filter(e -> rolePermissions.stream().map(RolePermission::getPermissionId).collect(Collectors.toList())
+                        .filter(e -> rolePermissions.stream().filter(rp -> rp.getRoleId() == role.getId().longValue())
+                        .map(RolePermission::getPermissionId).collect(Collectors.toList())
                         .contains(e.getId()))
                         .collect(Collectors.toList())));
                 user.setRoles(roles);
