@@ -35,7 +35,9 @@ class DictTypeControllerTest {
         assertEquals(2, page.get("count").asInt());
         // 新的在前；分页按 limit 取数
         assertEquals("SIZE_" + s, page.get("data").get(0).get("code").asText());
-        assertEquals(1, rest.getForObject("/api/dict/type?keyword={k}&limit=1&page=2", JsonNode.class, s).get("data").size());
+        JsonNode second = rest.getForObject("/api/dict/type?keyword={k}&limit=1&page=2", JsonNode.class, s);
+        assertEquals(1, second.get("data").size());
+        assertEquals(2, second.get("count").asInt(), "count is the total, not the page's rows");
         assertEquals(1, rest.getForObject("/api/dict/type?keyword=none-{k}", JsonNode.class, s).get("code").asInt());
 
         int colorId = page.get("data").get(1).get("id").asInt();

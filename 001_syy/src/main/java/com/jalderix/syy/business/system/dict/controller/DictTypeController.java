@@ -40,7 +40,7 @@ public class DictTypeController {
         if (result.size() <= 0) {
             return new PageTable(Collections.emptyList(), 0L, 1, "找不到记录");
         }
-        return new PageTable(result, result.size(), 0, "success");
+        return new PageTable(result, pageQuery.getTotal(), 0, "success");
     }
 
     @GetMapping("/{id}")
