@@ -35,6 +35,9 @@ public class ReoReceiveRecordSearchReq {
 
     public Map<String, Object> toMap() {
         Map<String, Object> params = new HashMap<>();
+        if (StringUtils.hasLength(userCode)) {
+            params.put("userCode", userCode);
+        }
         if (StringUtils.hasLength(recordCode)) {
             params.put("recordCode", recordCode);
         }
