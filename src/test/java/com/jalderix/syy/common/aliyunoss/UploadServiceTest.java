@@ -68,6 +68,9 @@ class UploadServiceTest {
             // 缩略图尺寸大于原图：拒绝，不上传
             assertThat(upload.generateThumb(new ByteArrayInputStream(png), "photo", "b.png", new String[]{"800_400"}, png.length)
                     .getMessage()).isEqualTo("原图尺寸小于压缩后的尺寸");
+            // 不是图片：检查失败，不抛异常
+            assertThat(upload.generateThumb(stream("text"), "photo", "c.png", new String[]{"100_50"}, 4).getMessage())
+                    .isEqualTo("图片尺寸检查失败");
 
             // 按文件名上传：type/yyyyMMdd/fileName
             String url = upload.fileUpload(stream("hello"), "hello.txt", "doc");
@@ -79,6 +82,10 @@ class UploadServiceTest {
             upload.selectTempThumb(new String[]{tmpUrl});
             assertThat(oss.doesObjectExist(bucket, "t1.png")).isTrue();
             assertThat(oss.doesObjectExist(bucket, "t1_tmp.png")).isFalse();
+            // 上传给出的地址，key 带分类目录
+            upload.selectTempThumb(new String[]{upload.fileUploadByString(new ByteArrayInputStream(png), "t.png", "photo", "photo/t2_tmp.png")});
+            assertThat(oss.doesObjectExist(bucket, "photo/t2.png")).isTrue();
+            assertThat(oss.doesObjectExist(bucket, "photo/t2_tmp.png")).isFalse();
 
             upload.deleteObject(key(url));
             assertThat(oss.doesObjectExist(bucket, key(url))).isFalse();

@@ -19,6 +19,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.time.LocalDate;
@@ -175,7 +176,7 @@ public class UploadService {
                 .append(File.separator)
                 .append(LocalDateTime.now().format(DateTimeFormatter.ofPattern("HHmmss")))
                 .append("-")
-                .append(originName)
+                .append(new File(originName).getName())
                 .toString();
         try {
             File target = new File(path);
@@ -187,6 +188,7 @@ public class UploadService {
             logger.info("文件[{}]已保存到[{}]", originName, directory);
         } catch (IOException e) {
             logger.error("保存[{}]文件失败 -> ", originName, e);
+            return null;
         } finally {
             try {
                 inputStream.close();
@@ -222,6 +224,9 @@ public class UploadService {
             if (ArrayUtils.isNotEmpty(thumbImgSizeList)) {
                 ByteArrayInputStream originInputStream = new ByteArrayInputStream(data);
                 BufferedImage originImage = ImageIO.read(originInputStream);
+                if (originImage == null) {
+                    return Response.failure("图片尺寸检查失败");
+                }
                 for (String imageStr : thumbImgSizeList) {
                     String[] img = imageStr.split("_");
                     if (originImage.getWidth() < Integer.valueOf(img[0]) || originImage.getHeight() < Integer.valueOf(img[1])) {
@@ -285,7 +290,7 @@ public class UploadService {
     public void selectTempThumb(String[] fileUrls) {
         for (String fileUrl: fileUrls) {
             // tempThumbKey为上传的临时图片的key， 获取key中的文件名用
-            String tempThumbKey = fileUrl.substring(fileUrl.lastIndexOf("/") + 1);
+            String tempThumbKey = StringUtils.removeStart(fileUrl, constructionPath("").toString());
             String formatName = tempThumbKey.substring(tempThumbKey.lastIndexOf(".") + 1);
             // thumbKey为上传的用户选择了分类的正式key
             String thumbKey = tempThumbKey.substring(0, tempThumbKey.lastIndexOf("_")) + "." + formatName;
@@ -358,7 +363,7 @@ public class UploadService {
             }
 
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new UncheckedIOException(e);
         } finally {
             try {
                 byteArrayOutputStream.flush();
