@@ -3,6 +3,7 @@ package com.jalderix.syy.common.basicserialno;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.jalderix.syy.common.basicserialno.entity.BasicSerialNo;
 import com.jalderix.syy.common.basicserialno.service.SerialNoService;
+import com.jalderix.syy.common.web.JsonJava8Util;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -83,6 +84,33 @@ class SerialNoServiceTest {
 
             assertThrows(RuntimeException.class, () -> serialNoService.generateCode(" "));
             assertThrows(IllegalArgumentException.class, () -> serialNoService.generateCode(type + "_NONE"));
+        } finally {
+            serialNoService.removeById(type);
+            redis.delete(redis.keys("GENERATE_NO:SYY:*:" + type + "*"));
+        }
+    }
+
+    /**
+     * 按日重置：读到昨天的旧缓存配置的调用方，在别人已重置过今天的序号后不再重置，不发重复号
+     */
+    @Test
+    void dailyNumbersAreResetOnceADay() {
+        String type = "UD" + UUID.randomUUID().toString().substring(0, 8).toUpperCase();
+        BasicSerialNo conf = new BasicSerialNo();
+        conf.setSeqCode(type);
+        conf.setSeqPrefix("D");
+        conf.setSeqLpadLength(4);
+        conf.setSeqNo(0L);
+        conf.setSeqNoResetRule("DAY");
+        conf.setVersion(0L);
+        serialNoService.save(conf);
+        try {
+            assertEquals("D0001", serialNoService.generateCode(type));
+            assertEquals("D0002", serialNoService.generateCode(type));
+            BasicSerialNo stale = serialNoService.getById(type);
+            stale.setLastestDate(LocalDate.now().minusDays(1));
+            redis.opsForValue().set("GENERATE_NO:SYY:SEQ_NO_CONF_PREFIX:" + type, JsonJava8Util.toJson(stale));
+            assertEquals("D0003", serialNoService.generateCode(type));
         } finally {
             serialNoService.removeById(type);
             redis.delete(redis.keys("GENERATE_NO:SYY:*:" + type + "*"));

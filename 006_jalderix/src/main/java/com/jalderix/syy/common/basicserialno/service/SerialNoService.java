@@ -285,6 +285,9 @@ public class SerialNoService extends ServiceImpl<BasicSerialNoMapper, BasicSeria
                 // 1. 从数据库中获取序列配置
                 BasicSerialNo serialNo = getById(type); // 获取最新的配置
                 Assert.notNull(serialNo, "获取序号配置失败，请检查数据库配置：" + type); // 确保配置存在
+                if (isCurrentPeriod(serialNo)) {
+                    return serialNo; // 当前周期已重置，直接返回最新配置
+                }
 
                 // 2. 更新序列号及其值
                 Long currentVersion = serialNo.getVersion(); // 当前版本
@@ -491,6 +494,25 @@ public class SerialNoService extends ServiceImpl<BasicSerialNoMapper, BasicSeria
             }
         }
         return null; // 返回null表示不需要重置
+    }
+
+    private boolean isCurrentPeriod(BasicSerialNo serialNo) {
+        LocalDate last = serialNo.getLastestDate();
+        SerialNoRuleEnum rule = SerialNoRuleEnum.getByName(serialNo.getSeqNoResetRule());
+        if (last == null || rule == null) {
+            return false;
+        }
+        LocalDate now = LocalDate.now();
+        switch (rule) {
+            case DAY:
+                return last.equals(now);
+            case MONTH:
+                return last.getYear() == now.getYear() && last.getMonthValue() == now.getMonthValue();
+            case YEAR:
+                return last.getYear() == now.getYear();
+            default:
+                return false;
+        }
     }
 
     private String getRedisKey(final String type, RedisKey redisKey) {
