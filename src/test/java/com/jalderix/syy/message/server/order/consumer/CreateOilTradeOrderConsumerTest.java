@@ -82,6 +82,18 @@ class CreateOilTradeOrderConsumerTest extends ConsumerTestSupport {
     }
 
     @Test
+    void retryThreadGoesOnAfterAFailingRetry() throws Exception {
+        queue().offer(new OilTradeOrderRetryMsg(0, 1, new OilTradeOrderMsg().setOrderCode(unique("SO"))));
+        for (int i = 0; i < 50 && !queue().isEmpty(); i++) {
+            Thread.sleep(100);
+        }
+        String orderCode = unique("SO");
+        queue().offer(new OilTradeOrderRetryMsg(0, 1, new OilTradeOrderMsg().setOrderCode(orderCode)
+                .setDepositAmt(new BigDecimal("10")).setDepositMobile("13800138000").setWriteOffCodeList(List.of("WC6"))));
+        awaitStub(oilCardUrl + "/stub/trade-orders?rocoOrderNo=" + orderCode, d -> d.size() == 1);
+    }
+
+    @Test
     void pendingRetriesAreLoadedAtStart() {
         String orderCode = unique("SO");
         rest.postForObject(orderCentreUrl + "/stub/deposits", Map.of("orderCode", orderCode, "retryTimes", 2,

@@ -52,6 +52,7 @@ public class CreateOilTradeOrderConsumer {
             this.asynCallCreateOilTradeApi(tradeOrderMsg, 0);
             channel.basicAck(deliveryTag, false);
         } catch (Exception e) {
+            log.error("处理油卡交易单消息发生错误,deliveryTag:{},message:{}", deliveryTag, new String(message.getBody()), e);
         }
     }
 
@@ -71,6 +72,8 @@ public class CreateOilTradeOrderConsumer {
                     this.asynCallCreateOilTradeApi(task.getDelayMsg(), task.getReties());
                 } catch (InterruptedException e) {
                     Thread.interrupted();
+                } catch (Exception e) {
+                    log.error("处理油卡交易单重试消息发生错误", e);
                 }
             }
         }).start();
