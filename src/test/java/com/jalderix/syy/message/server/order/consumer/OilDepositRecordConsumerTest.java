@@ -60,4 +60,16 @@ class OilDepositRecordConsumerTest extends ConsumerTestSupport {
         });
         assertEquals(1, messagesLeftAfterStop(QUEUE), "the message stays in the queue");
     }
+
+    @Test
+    void unreadableDepositRecordIsNackedWithoutRequeue() throws Exception {
+        PushDepositRecordReqDto unreadable = record(unique("OT"), "BIZ-2");
+        unreadable.setBizAmt("fifty");
+        rabbitTemplate.convertAndSend(QUEUE, JsonJava8Util.toJson(unreadable));
+        String tradeNo = unique("OT");
+        rabbitTemplate.convertAndSend(QUEUE, JsonJava8Util.toJson(record(tradeNo, "BIZ-3")));
+
+        awaitStub(orderCentreUrl + "/stub/records?tradeNo=" + tradeNo, d -> d.size() == 1);
+        assertEquals(0, messagesLeftAfterStop(QUEUE), "the unreadable message is not left unacked");
+    }
 }

@@ -50,6 +50,12 @@ public class OilDepositRecordConsumer {
                 channel.basicNack(deliveryTag, false, true);
             }
         } catch (Exception e) {
+            log.error("【订单消费消息】处理充值记录消息失败：{}", msgBody, e);
+            try {
+                channel.basicNack(deliveryTag, false, false);
+            } catch (Exception nackEx) {
+                log.error("【订单消费消息】拒绝充值记录消息失败：{}", msgBody, nackEx);
+            }
         }
     }
 
