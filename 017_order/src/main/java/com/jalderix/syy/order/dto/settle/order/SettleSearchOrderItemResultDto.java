@@ -193,13 +193,13 @@ public class SettleSearchOrderItemResultDto {
      * 扣率现金金额=现金消费总金额-精算后手续费
      */
     public BigDecimal getDeductCashAmount() {
-        return ArithUtil.bigDecimalSubtract(cashAmount, actuaryFee);
+        return ArithUtil.bigDecimalSubtract(cashAmount, Optional.ofNullable(actuaryFee).orElse(BigDecimal.ZERO));
     }
     /**
      * 所需精算现金额
      */
     public BigDecimal getNeedActuaryAmount() {
-        double needActuaryAmt = getActuaryAmount().doubleValue() + actuaryFee.doubleValue() + Optional.ofNullable(logisticFee).orElse(BigDecimal.ZERO).doubleValue();
+        double needActuaryAmt = getActuaryAmount().doubleValue() + Optional.ofNullable(actuaryFee).orElse(BigDecimal.ZERO).doubleValue() + Optional.ofNullable(logisticFee).orElse(BigDecimal.ZERO).doubleValue();
         return ArithUtil.roundToBigDecimal(needActuaryAmt, 3);
     }
 
