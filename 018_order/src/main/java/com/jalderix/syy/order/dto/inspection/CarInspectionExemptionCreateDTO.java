@@ -47,13 +47,13 @@ public class CarInspectionExemptionCreateDTO {
      * 车架号：车辆识别代码，CAR_FRAME_NUMBER
      */
     @NotNull
-    private Integer frameNumber;
+    private String frameNumber;
 
     /**
      * 发动机号：CAR_ENGINE_NUMBER
      */
     @NotNull
-    private Integer engineNumber;
+    private String engineNumber;
 
     /**
      * 行驶证正页-图片
