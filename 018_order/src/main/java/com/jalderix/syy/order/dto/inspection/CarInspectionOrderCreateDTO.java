@@ -45,6 +45,7 @@ public class CarInspectionOrderCreateDTO {
     @NotBlank
     private String inspectionType;
 
+    @Valid
     private CarInspectionYearOrderCreateDTO carInspectionYearOrderCreateDTO;
 
     private CarInspectionExemptionCreateDTO carInspectionExemptionCreateDTO;
