@@ -21,7 +21,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * 任务10：地域（无接口，经服务调用）：下级、树、保存时生成编码、列表、按编码列表；辖区按地域编码分页
+ * 地域（无接口，经服务调用）：下级、树、保存时生成编码、列表、按编码列表；辖区按地域编码分页
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class PrefectureServiceTest {

@@ -19,7 +19,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * 任务9：序号（Redis 递增 + basic_serial_no 表分段扩容）
+ * 序号（Redis 递增 + basic_serial_no 表分段扩容）
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class SerialNoServiceTest {

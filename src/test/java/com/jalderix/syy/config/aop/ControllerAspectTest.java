@@ -12,7 +12,7 @@ import org.springframework.boot.web.server.LocalServerPort;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * 任务11：每次调用控制器都记录请求url和响应。
+ * 每次调用控制器都记录请求url和响应。
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @ExtendWith(OutputCaptureExtension.class)

@@ -15,7 +15,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * 任务1–3：系统用户、密码、用户角色（/api/system/users）。
+ * 系统用户、密码、用户角色（/api/system/users）。
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class SystemAdminUserControllerTest extends SystemRouteTestSupport {
@@ -34,7 +34,7 @@ class SystemAdminUserControllerTest extends SystemRouteTestSupport {
     }
 
     @Test
-    void job1AdminUsersSearchCreateEditStatusBatchAndDelete() {
+    void adminUsersSearchCreateEditStatusBatchAndDelete() {
         String prefix = unique("u");
         Integer a = createUser(prefix + "a", "Alice" + prefix, "pa");
         Integer b = createUser(prefix + "b", "Bob" + prefix, null);
@@ -65,7 +65,7 @@ class SystemAdminUserControllerTest extends SystemRouteTestSupport {
     }
 
     @Test
-    void job2PasswordsHashedModifyResetAndActivate() {
+    void passwordsHashedModifyResetAndActivate() {
         String u1 = unique("p");
         String u2 = unique("p");
         Integer id1 = createUser(u1, "P1", "old-1");
@@ -101,7 +101,7 @@ class SystemAdminUserControllerTest extends SystemRouteTestSupport {
 
     @Test
     @SuppressWarnings("unchecked")
-    void job3UserRolesAllInfoAndMenus() {
+    void userRolesAllInfoAndMenus() {
         String username = unique("r");
         Integer user = createUser(username, "R", "pw");
         Integer withMenus = createRole(unique("roleM"));

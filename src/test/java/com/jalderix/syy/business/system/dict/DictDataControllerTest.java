@@ -13,7 +13,7 @@ import java.util.UUID;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * 任务8：字典数据 条件查询、查看、启停、批量编辑（空项、重复名称或编码被拒）、按类型编码及类型编码列表取值
+ * 字典数据 条件查询、查看、启停、批量编辑（空项、重复名称或编码被拒）、按类型编码及类型编码列表取值
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class DictDataControllerTest {

@@ -23,7 +23,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * 任务12：字典 Feign 客户端经 infrastructure-service（配置指向本程序）调用本程序的字典接口
+ * 字典 Feign 客户端经 infrastructure-service（配置指向本程序）调用本程序的字典接口
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class DictFeignClientTest {

@@ -12,7 +12,7 @@ import java.util.UUID;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * 任务7：字典类型 分页查询、查看、启停、新增/修改（编码或名称重复被拒）
+ * 字典类型 分页查询、查看、启停、新增/修改（编码或名称重复被拒）
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class DictTypeControllerTest {

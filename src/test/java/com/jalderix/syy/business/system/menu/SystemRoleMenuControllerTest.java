@@ -14,7 +14,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * 任务6：菜单（/api/menu）：层级、排序、移动的规则。
+ * 菜单（/api/menu）：层级、排序、移动的规则。
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class SystemRoleMenuControllerTest extends SystemRouteTestSupport {
@@ -48,7 +48,7 @@ class SystemRoleMenuControllerTest extends SystemRouteTestSupport {
 
     @Test
     @SuppressWarnings("unchecked")
-    void job6MenusCreateReorderMoveTreeAndOpen() {
+    void menusCreateReorderMoveTreeAndOpen() {
         String p = unique("m");
         Integer top = create(p + "top", 0, 1, "OPEN");
         Integer other = create(p + "other", 0, 2, "OPEN");
@@ -83,7 +83,7 @@ class SystemRoleMenuControllerTest extends SystemRouteTestSupport {
     }
 
     @Test
-    void job6MenuRulesRefused() {
+    void menuRulesRefused() {
         String p = unique("n");
         Integer top = create(p + "top", 0, 1, "OPEN");
         Integer other = create(p + "other", 0, 2, "OPEN");

@@ -13,7 +13,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * 任务4–5：角色、角色权限（/api/system/role）。
+ * 角色、角色权限（/api/system/role）。
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class SystemRoleControllerTest extends SystemRouteTestSupport {
@@ -21,7 +21,7 @@ class SystemRoleControllerTest extends SystemRouteTestSupport {
     private static final String ROLE = "/api/system/role";
 
     @Test
-    void job4RolesSearchSaveDuplicateGetListAndDelete() {
+    void rolesSearchSaveDuplicateGetListAndDelete() {
         String prefix = unique("role");
         Integer a = createRole(prefix + "a");
         Integer b = createRole(prefix + "b");
@@ -48,7 +48,7 @@ class SystemRoleControllerTest extends SystemRouteTestSupport {
     }
 
     @Test
-    void job5RolePermissionTreeAndSet() {
+    void rolePermissionTreeAndSet() {
         Integer role = createRole(unique("perm"));
         refused(post(ROLE + "/permission/" + role, List.of()), "权限为空！");
         refused(post(ROLE + "/permission/" + Integer.MAX_VALUE, List.of(Map.of("id", 1, "type", "MENU"))), "系统查询不到此角色信息！");

@@ -20,7 +20,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * 任务13：ORDER_OIL_TRADE_QUEUE 创建油卡交易单，交易号回写订单中心；失败进入重试（最多5次）。
+ * ORDER_OIL_TRADE_QUEUE 创建油卡交易单，交易号回写订单中心；失败进入重试（最多5次）。
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class CreateOilTradeOrderConsumerTest extends ConsumerTestSupport {

@@ -13,7 +13,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
 /**
- * 任务14：ORDER_DEPOSIT_RECORD_QUEUE 充值记录保存至订单中心；成功确认，失败拒绝并重新入队。
+ * ORDER_DEPOSIT_RECORD_QUEUE 充值记录保存至订单中心；成功确认，失败拒绝并重新入队。
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class OilDepositRecordConsumerTest extends ConsumerTestSupport {
