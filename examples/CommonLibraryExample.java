@@ -1,4 +1,4 @@
-// 公共库（006_jalderix）示例：不在程序jar中。
+// 公共库（com.jalderix.syy.common）示例：不在程序jar中。
 // 1) @EnableAliyunOssService 按 aliyun.oss.* 配置创建 UploadService（指向OSS替身 stubs/OssStub.java），上传一张图片并生成一个缩略图，打印地址；
 // 2) RocoMapService 在Redis GEO上计算一个起点到几个终点的距离，按距离升序打印。
 // 运行见README：java -cp target/classes:$(cat target/cp.txt) examples/CommonLibraryExample.java [--aliyun.oss.endpoint=...]
