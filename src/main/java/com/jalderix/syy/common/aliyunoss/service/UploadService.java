@@ -51,13 +51,13 @@ public class UploadService {
     private Logger logger = LoggerFactory.getLogger(UploadService.class);
     private DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyyMMdd");
     private ThreadPoolTaskExecutor threadPoolTaskExecutor;
-    private AliyunOssProperties ssoProperties;
+    private AliyunOssProperties ossProperties;
 
     public UploadService() {
     }
 
-    public UploadService(AliyunOssProperties ssoProperties, ThreadPoolTaskExecutor threadPoolTaskExecutor) {
-        this.ssoProperties = ssoProperties;
+    public UploadService(AliyunOssProperties ossProperties, ThreadPoolTaskExecutor threadPoolTaskExecutor) {
+        this.ossProperties = ossProperties;
         this.threadPoolTaskExecutor = threadPoolTaskExecutor;
         //验证
         init();
@@ -69,11 +69,11 @@ public class UploadService {
     }
 
     private void checkAliyunProperties() {
-        Asserts.check(Objects.nonNull(ssoProperties), "阿里云所需要配置缺失");
-        Asserts.check(StringUtils.isNotEmpty(ssoProperties.getAccessKeyId()), "阿里云权限认证：AccessKeyId 缺失");
-        Asserts.check(StringUtils.isNotEmpty(ssoProperties.getAccessKeySecret()), "阿里云权限认证：accessKeySecret 缺失");
-        Asserts.check(StringUtils.isNotEmpty(ssoProperties.getBucket()), "阿里云权限认证：bucket 缺失");
-        Asserts.check(StringUtils.isNotEmpty(ssoProperties.getEndpoint()), "阿里云权限认证：endpoint 缺失");
+        Asserts.check(Objects.nonNull(ossProperties), "阿里云所需要配置缺失");
+        Asserts.check(StringUtils.isNotEmpty(ossProperties.getAccessKeyId()), "阿里云权限认证：AccessKeyId 缺失");
+        Asserts.check(StringUtils.isNotEmpty(ossProperties.getAccessKeySecret()), "阿里云权限认证：accessKeySecret 缺失");
+        Asserts.check(StringUtils.isNotEmpty(ossProperties.getBucket()), "阿里云权限认证：bucket 缺失");
+        Asserts.check(StringUtils.isNotEmpty(ossProperties.getEndpoint()), "阿里云权限认证：endpoint 缺失");
     }
 
     public OSSClient getOSSClient() {
@@ -90,9 +90,9 @@ public class UploadService {
         config.setConnectionRequestTimeout(connectTimeOut);
         // 设置socket超时时间，以毫秒为单位
         config.setSocketTimeout(15000);
-        CredentialsProvider provider = new DefaultCredentialProvider(ssoProperties.getAccessKeyId(),
-                ssoProperties.getAccessKeySecret());
-        OSSClient ossClient = new OSSClient(ssoProperties.getEndpoint(), provider, config);
+        CredentialsProvider provider = new DefaultCredentialProvider(ossProperties.getAccessKeyId(),
+                ossProperties.getAccessKeySecret());
+        OSSClient ossClient = new OSSClient(ossProperties.getEndpoint(), provider, config);
         return ossClient;
     }
 
@@ -102,9 +102,9 @@ public class UploadService {
     private void initBucket() {
         OSSClient ossClient = getOSSClient();
         try {
-            boolean exists = ossClient.doesBucketExist(ssoProperties.getBucket());
+            boolean exists = ossClient.doesBucketExist(ossProperties.getBucket());
             if (!exists) {
-                CreateBucketRequest cbr = new CreateBucketRequest(ssoProperties.getBucket());
+                CreateBucketRequest cbr = new CreateBucketRequest(ossProperties.getBucket());
                 cbr.setCannedACL(CannedAccessControlList.PublicRead);
                 //默认
                 cbr.setStorageClass(StorageClass.Standard);
@@ -160,11 +160,11 @@ public class UploadService {
     }
 
     public String fileSaveToLocal(InputStream inputStream, String originName) {
-        return fileSave(inputStream, ssoProperties.getLocalDirectory(), originName);
+        return fileSave(inputStream, ossProperties.getLocalDirectory(), originName);
     }
 
     public String fileSaveToTmpLocal(InputStream inputStream, String originName) {
-        return fileSave(inputStream, ssoProperties.getLocalTmpDirectory(), originName);
+        return fileSave(inputStream, ossProperties.getLocalTmpDirectory(), originName);
     }
 
     private String fileSave(InputStream inputStream, String directory, String originName) {
@@ -297,11 +297,11 @@ public class UploadService {
             // 获取oss client
             OSSClient ossClient = getOSSClient();
             // 获取之前上传的图片
-            OSSObject ossObject = ossClient.getObject(ssoProperties.getBucket(), tempThumbKey);
+            OSSObject ossObject = ossClient.getObject(ossProperties.getBucket(), tempThumbKey);
             // 上传用户选择分类后的正式图片
-            ossClient.putObject(ssoProperties.getBucket(), thumbKey, ossObject.getObjectContent());
+            ossClient.putObject(ossProperties.getBucket(), thumbKey, ossObject.getObjectContent());
             // 删除上传的临时图片
-            ossClient.deleteObject(ssoProperties.getBucket(), tempThumbKey);
+            ossClient.deleteObject(ossProperties.getBucket(), tempThumbKey);
         }
     }
 
@@ -320,7 +320,7 @@ public class UploadService {
         logger.info("文件上传到oss开始");
         OSSClient ossClient = getOSSClient();
         try {
-            ossClient.putObject(ssoProperties.getBucket(), key, inputStream);
+            ossClient.putObject(ossProperties.getBucket(), key, inputStream);
         } finally {
             ossClient.shutdown();
         }
@@ -333,13 +333,13 @@ public class UploadService {
     private StringBuilder constructionPath(String key) {
         String point;
         StringBuilder buffer;
-        point = StringUtils.isNoneBlank(ssoProperties.getVisitEndPoint()) ? ssoProperties.getVisitEndPoint() : ssoProperties.getEndpoint();
+        point = StringUtils.isNoneBlank(ossProperties.getVisitEndPoint()) ? ossProperties.getVisitEndPoint() : ossProperties.getEndpoint();
         String[] paths = point.split("//");
         //buffer ==> http://bucketname.oss-cn-beijing.aliyuncs.com/photo/2019122199/12ca36ea1db5478984f1c720a58d14bb.jpg
         buffer = new StringBuilder();
         buffer.append(paths[0])
                 .append("//")
-                .append(ssoProperties.getBucket())
+                .append(ossProperties.getBucket())
                 .append(".")
                 .append(paths[1])
                 .append("/")
@@ -383,7 +383,7 @@ public class UploadService {
      */
     public void deleteObject(String key) {
         OSSClient ossClient = getOSSClient();
-        ossClient.deleteObject(ssoProperties.getBucket(), key);
+        ossClient.deleteObject(ossProperties.getBucket(), key);
     }
 
     /**
