@@ -25,6 +25,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class SerialNoServiceTest {
 
     private static final String CUR_KEY = "GENERATE_NO:SYY:CUR_SEQ_NO_PREFIX:";
+    private static final String CONF_KEY = "GENERATE_NO:SYY:SEQ_NO_CONF_PREFIX:";
 
     @Autowired
     private SerialNoService serialNoService;
@@ -34,6 +35,21 @@ class SerialNoServiceTest {
 
     @Autowired
     private TestRestTemplate rest;
+
+    /** 存一条4位补零、从0开始的序号配置，返回其类型 */
+    private String saveConf(String typePrefix, String seqPrefix, String formatPattern, String resetRule) {
+        String type = typePrefix + UUID.randomUUID().toString().substring(0, 8).toUpperCase();
+        BasicSerialNo conf = new BasicSerialNo();
+        conf.setSeqCode(type);
+        conf.setSeqPrefix(seqPrefix);
+        conf.setSeqLpadLength(4);
+        conf.setSeqNo(0L);
+        conf.setFormatPattern(formatPattern);
+        conf.setSeqNoResetRule(resetRule);
+        conf.setVersion(0L);
+        serialNoService.save(conf);
+        return type;
+    }
 
     /**
      * GET /api/system/users/no 给出下一个 TEST 序号：TEST + yyyyMMdd + 6位补零，逐次加一
@@ -52,16 +68,7 @@ class SerialNoServiceTest {
         String test = serialNoService.generateCode("TEST");
         assertTrue(test.matches("TEST" + LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE) + "\\d{6}"), test);
 
-        String type = "UT" + UUID.randomUUID().toString().substring(0, 8).toUpperCase();
-        BasicSerialNo conf = new BasicSerialNo();
-        conf.setSeqCode(type);
-        conf.setSeqPrefix("U");
-        conf.setSeqLpadLength(4);
-        conf.setSeqNo(0L);
-        conf.setFormatPattern("%Y-%m");
-        conf.setSeqNoResetRule("FOREVER");
-        conf.setVersion(0L);
-        serialNoService.save(conf);
+        String type = saveConf("UT", "U", "%Y-%m", "FOREVER");
         String date = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy-MM"));
         try {
             // 首次取号：表中上限 0 -> 1000，版本 0 -> 1
@@ -95,21 +102,13 @@ class SerialNoServiceTest {
      */
     @Test
     void dailyNumbersAreResetOnceADay() {
-        String type = "UD" + UUID.randomUUID().toString().substring(0, 8).toUpperCase();
-        BasicSerialNo conf = new BasicSerialNo();
-        conf.setSeqCode(type);
-        conf.setSeqPrefix("D");
-        conf.setSeqLpadLength(4);
-        conf.setSeqNo(0L);
-        conf.setSeqNoResetRule("DAY");
-        conf.setVersion(0L);
-        serialNoService.save(conf);
+        String type = saveConf("UD", "D", null, "DAY");
         try {
             assertEquals("D0001", serialNoService.generateCode(type));
             assertEquals("D0002", serialNoService.generateCode(type));
             BasicSerialNo stale = serialNoService.getById(type);
             stale.setLastestDate(LocalDate.now().minusDays(1));
-            redis.opsForValue().set("GENERATE_NO:SYY:SEQ_NO_CONF_PREFIX:" + type, JsonJava8Util.toJson(stale));
+            redis.opsForValue().set(CONF_KEY + type, JsonJava8Util.toJson(stale));
             assertEquals("D0003", serialNoService.generateCode(type));
         } finally {
             serialNoService.removeById(type);

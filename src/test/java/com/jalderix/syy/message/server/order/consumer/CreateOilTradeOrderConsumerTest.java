@@ -83,8 +83,9 @@ class CreateOilTradeOrderConsumerTest extends ConsumerTestSupport {
 
     @Test
     void retryThreadGoesOnAfterAFailingRetry() throws Exception {
-        queue().offer(new OilTradeOrderRetryMsg(0, 1, new OilTradeOrderMsg().setOrderCode(unique("SO"))));
-        for (int i = 0; i < 50 && !queue().isEmpty(); i++) {
+        String failing = unique("SO");
+        queue().offer(new OilTradeOrderRetryMsg(0, 1, new OilTradeOrderMsg().setOrderCode(failing)));
+        for (int i = 0; i < 50 && retryOf(failing).isPresent(); i++) {
             Thread.sleep(100);
         }
         String orderCode = unique("SO");
