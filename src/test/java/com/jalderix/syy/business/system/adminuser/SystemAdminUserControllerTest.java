@@ -11,6 +11,7 @@ import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -69,11 +70,13 @@ class SystemAdminUserControllerTest extends SystemRouteTestSupport {
         String u1 = unique("p");
         String u2 = unique("p");
         Integer id1 = createUser(u1, "P1", "old-1");
-        Integer id2 = createUser(u2, "P2", null);
+        Map<String, Object> created = ok(post(USERS, Map.of("username", u2, "name", "P2")));
+        Integer id2 = (Integer) created.get("id");
+        String initial = (String) created.get("password");
         String hash = storedHash(u1);
         assertFalse(hash.contains("old-1"));
         assertTrue(encoder.matches("old-1", hash));
-        assertTrue(encoder.matches("123456", storedHash(u2)), "未给密码时用默认密码");
+        assertTrue(encoder.matches(initial, storedHash(u2)), "未给密码时生成随机密码，由响应交给管理员");
 
         String modify = USERS + "/password/modify?userId=" + id1;
         refused(post(modify + "&oldPwd=&newPwd=n&confirmPwd=n", null), "原密码为空！");
@@ -84,13 +87,14 @@ class SystemAdminUserControllerTest extends SystemRouteTestSupport {
         assertTrue(encoder.matches("new-1", storedHash(u1)));
         refused(post(modify + "&oldPwd=old-1&newPwd=x&confirmPwd=x", null), "原密码错误！");
 
-        ok(get(USERS + "/" + id1 + "/password"));
-        assertTrue(encoder.matches("123456", storedHash(u1)));
+        String reset = ok(get(USERS + "/" + id1 + "/password"));
+        assertTrue(encoder.matches(reset, storedHash(u1)));
         refused(get(USERS + "/" + Integer.MAX_VALUE + "/password"), "用户不存在！");
-        ok(post(modify + "&oldPwd=123456&newPwd=a&confirmPwd=a", null));
-        ok(post(USERS + "/password/modify?userId=" + id2 + "&oldPwd=123456&newPwd=b&confirmPwd=b", null));
-        ok(post(USERS + "/batch/resetpwd", List.of(id1, id2)));
-        assertTrue(encoder.matches("123456", storedHash(u1)) && encoder.matches("123456", storedHash(u2)));
+        ok(post(modify + "&oldPwd=" + reset + "&newPwd=a&confirmPwd=a", null));
+        ok(post(USERS + "/password/modify?userId=" + id2 + "&oldPwd=" + initial + "&newPwd=b&confirmPwd=b", null));
+        Map<String, String> batch = ok(post(USERS + "/batch/resetpwd", List.of(id1, id2)));
+        assertTrue(encoder.matches(batch.get(id1.toString()), storedHash(u1)) && encoder.matches(batch.get(id2.toString()), storedHash(u2)));
+        assertNotEquals(reset, batch.get(id1.toString()), "重置密码不是固定值");
 
         ok(post(USERS + "/status/" + id2 + "?status=LOCK", null));
         refused(post(USERS + "/active?id=" + id2 + "&password=", null), "必输项不能为空");

@@ -206,10 +206,11 @@ public class SystemAdminUserController {
         if (idList.size() == 0) {
             return Response.failure("请选择管理员");
         }
+        Map<Integer, Object> passwords = new HashMap<>();
         for (int i = 0; i < idList.size(); i++) {
-            userService.resetPwd(idList.get(i));
+            passwords.put(idList.get(i), userService.resetPwd(idList.get(i)).getData());
         }
-        return Response.succeed();
+        return Response.succeed(passwords);
     }
 
     /**

@@ -18,10 +18,12 @@ import com.jalderix.syy.infrastructure.entity.role.RolePermission;
 import com.jalderix.syy.infrastructure.enumerate.StatusEnum;
 import com.jalderix.syy.util.BuildTreeUtil;
 
+import java.security.SecureRandom;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import org.apache.commons.lang3.RandomStringUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
@@ -38,9 +40,9 @@ import org.springframework.transaction.annotation.Transactional;
 public class SystemAdminUserServiceImpl extends ServiceImpl<SystemAdminUserMapper, AdminUser> implements ISystemAdminUserService {
 
     /**
-     * 新建用户未给密码时及重置密码后的默认密码
+     * 新建用户未给密码时及重置密码时生成随机密码（由响应交给管理员）
      */
-    public static final String DEFAULT_PASSWORD = "123456";
+    private static final SecureRandom RANDOM = new SecureRandom();
 
     /**
      * 密码以BCrypt散列保存
@@ -87,13 +89,14 @@ public class SystemAdminUserServiceImpl extends ServiceImpl<SystemAdminUserMappe
         if (usernameIsExist(null, user.getUsername())) {
             return Response.failure("账号已存在！");
         }
-        String password = StringUtils.isBlank(user.getPassword()) ? DEFAULT_PASSWORD : user.getPassword();
+        boolean generated = StringUtils.isBlank(user.getPassword());
+        String password = generated ? randomPassword() : user.getPassword();
         user.setPassword(PASSWORD_ENCODER.encode(password));
         if (user.getStatus() == null) {
             user.setStatus(StatusEnum.OPEN);
         }
         save(user);
-        user.setPassword(null);
+        user.setPassword(generated ? password : null);
         return Response.succeed(user);
     }
 
@@ -116,10 +119,11 @@ public class SystemAdminUserServiceImpl extends ServiceImpl<SystemAdminUserMappe
 
     @Override
     public Response resetPwd(Integer id) {
-        if (!updateById(new AdminUser(id).setPassword(PASSWORD_ENCODER.encode(DEFAULT_PASSWORD)))) {
+        String password = randomPassword();
+        if (!updateById(new AdminUser(id).setPassword(PASSWORD_ENCODER.encode(password)))) {
             return Response.failure("用户不存在！");
         }
-        return Response.succeed();
+        return Response.succeed(password);
     }
 
     @Override
@@ -179,6 +183,10 @@ public class SystemAdminUserServiceImpl extends ServiceImpl<SystemAdminUserMappe
             return Response.failure("用户不存在！");
         }
         return Response.succeed();
+    }
+
+    private static String randomPassword() {
+        return RandomStringUtils.random(10, 0, 0, true, true, null, RANDOM);
     }
 
     private boolean usernameIsExist(Integer id, String username) {
