@@ -19,7 +19,7 @@ public interface IEquityClientService {
 	/**
 	 * 获取权益中心所有免关使用
 	 */
-	@GetMapping("/coupon/findAll")
+	@GetMapping("/couponUse/findCouponUseAll")
 	public List<EquityCouponUseInfo> findCouponUseAll();
 	/**
 	 * 获取已领取的免关

@@ -12,9 +12,9 @@ public class OrderAfterAttachment extends IdEntity {
 
     private Integer targetSeq; //目标序号
 
-    private Integer uploadName; //上传名称
+    private String uploadName; //上传名称
 
-    private Integer customName; //自定义名称
+    private String customName; //自定义名称
 
     private String path; //路径
 
@@ -30,12 +30,12 @@ public class OrderAfterAttachment extends IdEntity {
         return this;
     }
 
-    public OrderAfterAttachment setUploadName(Integer uploadName) {
+    public OrderAfterAttachment setUploadName(String uploadName) {
         this.uploadName = uploadName;
         return this;
     }
 
-    public OrderAfterAttachment setCustomName(Integer customName) {
+    public OrderAfterAttachment setCustomName(String customName) {
         this.customName = customName;
         return this;
     }
@@ -58,11 +58,11 @@ public class OrderAfterAttachment extends IdEntity {
         return targetSeq;
     }
 
-    public Integer getUploadName() {
+    public String getUploadName() {
         return uploadName;
     }
 
-    public Integer getCustomName() {
+    public String getCustomName() {
         return customName;
     }
 
